@@ -1,0 +1,23 @@
+package unnamed;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * The MIDlet. Starts the toolkit and shows the main menu; every screen is handed this MIDlet.
+ */
+public class LockScreen extends MIDlet {
+
+    public void startApp() {
+        com.sun.lwuit.Display.init(this);
+        // HomePage does not show itself.
+        HomePage home = new HomePage(this);
+        home.show();
+    }
+
+    public void pauseApp() {
+    }
+
+    public void destroyApp(boolean unconditional) {
+        notifyDestroyed();
+    }
+}
