@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sun.lwuit.Display;
+
 import javax.microedition.midlet.MIDlet;
 
 /**
@@ -8,7 +10,7 @@ import javax.microedition.midlet.MIDlet;
 public class LockScreen extends MIDlet {
 
     public void startApp() {
-        com.sun.lwuit.Display.init(this);
+        Display.init(this);
         // HomePage does not show itself.
         HomePage home = new HomePage(this);
         home.show();

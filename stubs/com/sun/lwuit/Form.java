@@ -137,14 +137,15 @@ public class Form extends Container {
         }
         int dir = action == Canvas.UP ? -1 : action == Canvas.DOWN ? 1 : 0;
         int view = canvas.getHeight() - titleH();
-        if (dir == 0 || (c != null && c.scroll(dir))) {
-            // the focused text scrolled, or the key is not ours
-        } else if (focus + dir >= 0 && focus + dir < focusables.size()) {
-            focus += dir;
-            c = focused();
-            scrollY = Math.min(c.y, Math.max(scrollY, c.y + c.height - view));
-        } else if (scrollable) {
-            scrollY += dir * FONT.getHeight();
+        // A focused text scrolls first; then the focus moves, keeping the focused one in view.
+        if (dir != 0 && (c == null || !c.scroll(dir))) {
+            if (focus + dir >= 0 && focus + dir < focusables.size()) {
+                focus += dir;
+                c = focused();
+                scrollY = Math.min(c.y, Math.max(scrollY, c.y + c.height - view));
+            } else if (scrollable) {
+                scrollY += dir * FONT.getHeight();
+            }
         }
         scrollY = Math.max(0, Math.min(scrollY, height - view));
         canvas.repaint();
