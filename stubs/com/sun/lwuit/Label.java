@@ -4,6 +4,8 @@
  */
 package com.sun.lwuit;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 public class Label extends Component {
@@ -47,7 +49,7 @@ public class Label extends Component {
         }
         g.setColor(0);
         g.setFont(FONT);
-        java.util.Vector lines = wrap(text, width - 2 * PAD - iconW());
+        Vector lines = wrap(text, width - 2 * PAD - iconW());
         for (int i = 0; i < lines.size(); i++) {
             g.drawString((String) lines.elementAt(i), x + PAD + iconW(), y + PAD + i * FONT.getHeight(),
                     Graphics.TOP | Graphics.LEFT);
