@@ -74,6 +74,16 @@ public class Component {
     void fire() {
     }
 
+    /** Draws text wrapped to w, from line first on, with that line's top at (x, y). */
+    static void drawText(Graphics g, String text, int first, int x, int y, int w) {
+        g.setColor(0);
+        g.setFont(FONT);
+        Vector lines = wrap(text, w);
+        for (int i = first; i < lines.size(); i++) {
+            g.drawString((String) lines.elementAt(i), x, y + (i - first) * FONT.getHeight(), Graphics.TOP | Graphics.LEFT);
+        }
+    }
+
     /** Breaks text into lines no wider than w, at spaces and newlines. */
     static Vector wrap(String text, int w) {
         Vector lines = new Vector();

@@ -119,12 +119,7 @@ public class Form extends Container {
         g.translate(0, scrollY - top);
         g.setColor(0xffffff);
         g.fillRect(0, 0, w, top);
-        g.setColor(0);
-        g.setFont(FONT);
-        Vector lines = wrap(title, w - 2 * PAD);
-        for (int i = 0; i < lines.size(); i++) {
-            g.drawString((String) lines.elementAt(i), PAD, PAD + i * FONT.getHeight(), Graphics.TOP | Graphics.LEFT);
-        }
+        drawText(g, title, 0, PAD, PAD, w - 2 * PAD);
         g.drawLine(0, top - 1, w, top - 1);
     }
 

@@ -4,8 +4,6 @@
  */
 package com.sun.lwuit;
 
-import java.util.Vector;
-
 import javax.microedition.lcdui.Graphics;
 
 public class Label extends Component {
@@ -47,12 +45,6 @@ public class Label extends Component {
         if (icon != null) {
             g.drawImage(icon.image, x + PAD, y + PAD, Graphics.TOP | Graphics.LEFT);
         }
-        g.setColor(0);
-        g.setFont(FONT);
-        Vector lines = wrap(text, width - 2 * PAD - iconW());
-        for (int i = 0; i < lines.size(); i++) {
-            g.drawString((String) lines.elementAt(i), x + PAD + iconW(), y + PAD + i * FONT.getHeight(),
-                    Graphics.TOP | Graphics.LEFT);
-        }
+        drawText(g, text, 0, x + PAD + iconW(), y + PAD, width - 2 * PAD - iconW());
     }
 }

@@ -56,13 +56,7 @@ public class TextArea extends Component {
         super.paint(g, focused);
         int cx = g.getClipX(), cy = g.getClipY(), cw = g.getClipWidth(), ch = g.getClipHeight();
         g.clipRect(x, y + PAD, width, height - 2 * PAD);
-        g.setColor(0);
-        g.setFont(FONT);
-        Vector lines = lines();
-        for (int i = top; i < lines.size(); i++) {
-            g.drawString((String) lines.elementAt(i), x + PAD, y + PAD + (i - top) * FONT.getHeight(),
-                    Graphics.TOP | Graphics.LEFT);
-        }
+        drawText(g, text, top, x + PAD, y + PAD, width - 2 * PAD);
         g.setClip(cx, cy, cw, ch);
     }
 }
