@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
@@ -22,6 +23,7 @@ import org.microemu.app.CommonInterface;
 import org.microemu.app.Headless;
 import org.microemu.device.DeviceFactory;
 import org.microemu.device.impl.SoftButton;
+import org.microemu.device.ui.CommandUI;
 
 /** Drives the MIDlet in MicroEmulator's headless host as a user would: soft keys and key presses. */
 public class LockScreenTest {
@@ -108,15 +110,25 @@ public class LockScreenTest {
         return labels;
     }
 
-    static void softKey(String label) {
-        for (Object o : DeviceFactory.getDevice().getSoftButtons()) {
-            Command c = ((SoftButton) o).getCommand();
-            if (c != null && c.getLabel().equals(label)) {
-                display().commandAction(c, display().getCurrent());
-                return;
+    /** The soft key's command with that label, once the key holds a command of the current screen. */
+    static Command softKeyCommand(String label) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Vector<?> own = display().getCurrentUI().getCommandsUI();
+            for (Object o : DeviceFactory.getDevice().getSoftButtons()) {
+                Command c = ((SoftButton) o).getCommand();
+                for (Object ui : own) {
+                    if (c != null && c == ((CommandUI) ui).getCommand() && c.getLabel().equals(label)) {
+                        return c;
+                    }
+                }
             }
+            Thread.sleep(50);
         }
         throw new AssertionError("no soft key " + label + " on " + title());
+    }
+
+    static void softKey(String label) throws InterruptedException {
+        display().commandAction(softKeyCommand(label), display().getCurrent());
     }
 
     /** Moves the focus down that many times, then presses FIRE. */
@@ -129,10 +141,10 @@ public class LockScreenTest {
     }
 
     @Test
-    public void startShowsTheMenuWithHelpAndExitOnTheSoftKeys() {
-        List<String> keys = softKeys();
-        assertEquals(2, keys.size());
-        assertEquals(true, keys.contains("Help") && keys.contains("Exit"));
+    public void startShowsTheMenuWithHelpAndExitOnTheSoftKeys() throws Exception {
+        softKeyCommand("Help");
+        softKeyCommand("Exit");
+        assertEquals(2, softKeys().size());
     }
 
     @Test
