@@ -34,11 +34,11 @@ public class Download extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
       
                   txtdevp = new TextArea();
-        info ="To add Opera’s public key, first press Ctrl+Alt+T on your keyboard to open Terminal"+"When it asks password, type password and hit Enter again"+
-"Now to add Opera repository type or use copy/paste method to add following command"+"When Gedit show's up, copy this line to Opera list"+"After you close Gedit, type or copy/paste following command to the Terminal, to update your system"+
-"To install Opera, type or use copy/paste method to add following command"+"When it asks you that do you want to continue, type 'Y' to the Terminal and hit Enter"+
-"After Opera browser are installed, now close your Terminal "+"To run Opera browser, press window key (key beside Alt key) to open Dash and type 'op' to search function, then click with your mouse on icon "+
-"If you want, read Opera Software End-User License, then click on 'I Agree' button with your mouse"+"Now, you're ready to use Opera 11 browser";
+        info ="To add Opera’s public key, first press Ctrl+Alt+T on your keyboard to open Terminal"+"\n"+"When it asks password, type password and hit Enter again"+"\n"+
+"Now to add Opera repository type or use copy/paste method to add following command"+"\n"+"When Gedit show's up, copy this line to Opera list"+"\n"+"After you close Gedit, type or copy/paste following command to the Terminal, to update your system"+"\n"+
+"To install Opera, type or use copy/paste method to add following command"+"\n"+"When it asks you that do you want to continue, type 'Y' to the Terminal and hit Enter"+"\n"+
+"After Opera browser are installed, now close your Terminal "+"\n"+"To run Opera browser, press window key (key beside Alt key) to open Dash and type 'op' to search function, then click with your mouse on icon "+"\n"+
+"If you want, read Opera Software End-User License, then click on 'I Agree' button with your mouse"+"\n"+"Now, you're ready to use Opera 11 browser";
                txtdevp.setEditable(false);
         txtdevp.setText(info);
         txtdevp.setSmoothScrolling(false);
