@@ -21,7 +21,6 @@ public class Form extends Container {
 
     private String title = "";
     private boolean scrollable = true;
-    private Transition transitionIn;
     private final Vector commandListeners = new Vector();
     /** lcdui command to the Command the screen added. */
     private final Hashtable commands = new Hashtable();
@@ -74,7 +73,6 @@ public class Form extends Container {
 
     /** Kept; lcdui has no transitions, so the form switches at once. */
     public void setTransitionInAnimator(Transition transition) {
-        transitionIn = transition;
     }
 
     public void addCommand(Command cmd) {
