@@ -73,8 +73,8 @@ public class Download extends Form implements ActionListener {
               // Lastseen and Restore do.
               if (ae.getCommand().equals(exit)) {
                 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitForm = new Exit(midlet);
+            exitForm.show();
 
         }
     }

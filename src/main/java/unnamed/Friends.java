@@ -65,8 +65,8 @@ public class Friends extends Form implements ActionListener {
             // Exit opens the Exit form instead of ending the MIDlet directly.
             if (ae.getCommand().equals(exit)) {
                 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitForm = new Exit(midlet);
+            exitForm.show();
 
         }
     }

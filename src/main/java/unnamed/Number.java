@@ -75,8 +75,8 @@ public class Number extends Form implements ActionListener {
             // Exit opens the Exit form, unlike the classes that start the end ad.
             if (ae.getCommand().equals(exit)) {
                 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            Exit exitForm = new Exit(midlet);
+            exitForm.show();
 
         }
     }
