@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button installMini, installBrowser, defaultBrowser, sitThrough, other, permissions;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/sampledev/";
 
@@ -50,9 +50,9 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
 
-        general = new Button("How to Install Opera Mini");
-        general.setAlignment(1);
-        general.addActionListener(new ActionListener() {
+        installMini = new Button("How to Install Opera Mini");
+        installMini.setAlignment(1);
+        installMini.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Restore restore = new Restore(midlet);
@@ -60,9 +60,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("How to Install Opera Browser  ");
-        multi.setAlignment(1);
-        multi.addActionListener(new ActionListener() {
+        installBrowser = new Button("How to Install Opera Browser  ");
+        installBrowser.setAlignment(1);
+        installBrowser.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Download download = new Download(midlet);
@@ -70,9 +70,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("How to Sit Through Opera");
-        face.setAlignment(1);
-        face.addActionListener(new ActionListener() {
+        sitThrough = new Button("How to Sit Through Opera");
+        sitThrough.setAlignment(1);
+        sitThrough.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Number number = new Number(midlet);
@@ -81,9 +81,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("How to Set Opera As Your Default Internet Browser");
-        singledial.setAlignment(1);
-        singledial.addActionListener(new ActionListener() {
+        defaultBrowser = new Button("How to Set Opera As Your Default Internet Browser");
+        defaultBrowser.setAlignment(1);
+        defaultBrowser.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Friends friends = new Friends(midlet);
@@ -91,9 +91,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        seen = new Button("How to set permissions in signed versions of Opera Mini");
-        seen.setAlignment(1);
-        seen.addActionListener(new ActionListener() {
+        permissions = new Button("How to set permissions in signed versions of Opera Mini");
+        permissions.setAlignment(1);
+        permissions.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Lastseen lastseen = new Lastseen(midlet);
@@ -115,11 +115,11 @@ public class HomePage extends Form implements ActionListener {
         // were created.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(installMini);
+        MainButtons.addComponent(sitThrough);
+        MainButtons.addComponent(defaultBrowser);
+        MainButtons.addComponent(installBrowser);
+        MainButtons.addComponent(permissions);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
