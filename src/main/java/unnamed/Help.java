@@ -111,9 +111,7 @@ public class Help extends Form implements ActionListener {
      */
     public void SupportAccessWeb() {
         try {
-            if (midlet.platformRequest(SupportUrl)) {
-                ;
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -126,9 +124,7 @@ public class Help extends Form implements ActionListener {
      */
     public void FBAccessWeb() {
         try {
-            if (midlet.platformRequest(FBUrl)) {
-                ;
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -141,9 +137,7 @@ public class Help extends Form implements ActionListener {
      */
     public void TwitWebAccess() {
         try {
-            if (midlet.platformRequest(twitterUrl)) {
-                ;
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
