@@ -5,7 +5,6 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Form;
-import com.sun.lwuit.Label;
 import com.sun.lwuit.TextArea;
 import com.sun.lwuit.animations.CommonTransitions;
 import com.sun.lwuit.events.ActionEvent;
@@ -58,9 +57,6 @@ public class Restore extends Form implements ActionListener {
         adbanner = new AdBanner(midlet);
         // A new ad request on every construction of this screen.
         adbanner.requestAd();
-
-        Label logo = new Label();
-
 
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
