@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import java.lang.reflect.Proxy;
@@ -17,6 +16,7 @@ import javax.microedition.midlet.MIDlet;
 import org.junit.Before;
 import org.junit.Test;
 import org.microemu.DisplayAccess;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.MicroEmulator;
 import org.microemu.app.CommonInterface;
@@ -80,8 +80,11 @@ public class LockScreenTest {
         return MIDletBridge.getMIDletAccess().getDisplayAccess();
     }
 
+    /** The title of the current MIDlet's screen: this app's or, once it has ended, the host's launcher. */
     static String title() {
-        Displayable current = running() && display() != null ? display().getCurrent() : null;
+        MIDletAccess access = MIDletBridge.getMIDletAccess();
+        DisplayAccess display = access == null ? null : access.getDisplayAccess();
+        Displayable current = display == null ? null : display.getCurrent();
         return current == null ? null : current.getTitle();
     }
 
@@ -92,11 +95,12 @@ public class LockScreenTest {
         assertEquals(title, title());
     }
 
+    /**
+     * Waits until the host shows its launcher after the MIDlet ended. The launcher takes the soft keys
+     * on its own event thread, so the next start must wait for it, or the launcher's keys win the race.
+     */
     static void awaitEnded() throws InterruptedException {
-        for (int i = 0; i < 100 && running(); i++) {
-            Thread.sleep(50);
-        }
-        assertFalse("the MIDlet is still running", running());
+        await("Launcher");
     }
 
     static List<String> softKeys() {
