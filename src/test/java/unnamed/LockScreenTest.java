@@ -77,14 +77,13 @@ public class LockScreenTest {
     }
 
     static DisplayAccess display() {
-        return MIDletBridge.getMIDletAccess().getDisplayAccess();
+        MIDletAccess access = MIDletBridge.getMIDletAccess();
+        return access == null ? null : access.getDisplayAccess();
     }
 
     /** The title of the current MIDlet's screen: this app's or, once it has ended, the host's launcher. */
     static String title() {
-        MIDletAccess access = MIDletBridge.getMIDletAccess();
-        DisplayAccess display = access == null ? null : access.getDisplayAccess();
-        Displayable current = display == null ? null : display.getCurrent();
+        Displayable current = display() == null ? null : display().getCurrent();
         return current == null ? null : current.getTitle();
     }
 
